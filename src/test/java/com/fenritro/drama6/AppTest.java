@@ -32,7 +32,8 @@ public class AppTest {
     public void everyIdResolvesToItsTypeAndName() throws Exception {
         for (Class<?> r : new Class<?>[] {R.class, com.eightbitlab.blurview.R.class}) {
             for (Class<?> type : r.getClasses()) {
-                for (Field field : type == styleable.class ? new Field[0] : type.getFields()) {
+                if (type == styleable.class) continue;
+                for (Field field : type.getFields()) {
                     int id = field.getInt(null);
                     assertEquals(type.getSimpleName(), res.getResourceTypeName(id));
                     assertEquals(field.getName(), res.getResourceEntryName(id).replace('.', '_'));
